@@ -54,7 +54,7 @@ public class BloodTransferProcedureProcedure {
 				// Stores a random integer from 0 to 4, because the double in [0, 5) is truncated.
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
 			}
-			// A missing objective reads as 0, which leads to the else branch.
+			// Reads back the roll just stored on the attacker; 3 takes health, anything else gives it.
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -63,7 +63,7 @@ public class BloodTransferProcedureProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("blood_hp_ran", entity) == 3) {
+			}.getScore("blood_hp_random", sourceentity) == 3) {
 				// The attacker's health drops by a random fractional amount between 0 and 3.
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Mth.m_216263_(RandomSource.m_216327_(), 0, 3)));

@@ -1,0 +1,14 @@
+package net.mcreator.mikucoinmisprint.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain sandstone block.
+ */
+public class BlackSandstoneBlock extends Block {
+	public BlackSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mikucoinmisprint.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Green core kid block, placed around the core.
+ */
+public class ThecorekidgreenBlock extends Block {
+	public ThecorekidgreenBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f));
+	}
+}

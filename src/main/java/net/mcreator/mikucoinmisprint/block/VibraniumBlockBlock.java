@@ -1,0 +1,14 @@
+package net.mcreator.mikucoinmisprint.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Storage block of vibranium.
+ */
+public class VibraniumBlockBlock extends Block {
+	public VibraniumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the game): what an enchantment may go on.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BREAKABLE, BOW
+}

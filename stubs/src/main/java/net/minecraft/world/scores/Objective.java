@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (not the game): a scoreboard objective.
+package net.minecraft.world.scores;
+
+public class Objective {
+	private final String name;
+
+	Objective(String name) {
+		this.name = name;
+	}
+
+	public String m_83320_() {
+		return name;
+	}
+}
