@@ -2,7 +2,10 @@ package net.mcreator.mikucoinmisprint.item;
 
 import net.mcreator.mikucoinmisprint.procedures.EstrogenLivingEntityIsHitWithItemProcedure;
 import net.mcreator.mikucoinmisprint.procedures.EstrogenPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -14,6 +17,12 @@ import net.minecraft.world.level.Level;
 public class EstrogenItem extends Item {
 	public EstrogenItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override

@@ -10,7 +10,10 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
 
+	// As the game: the root must hold the humanoid parts, or there is no such part to draw.
 	public HumanoidModel(ModelPart root) {
+		for (String part : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.m_171324_(part);
 		this.root = root;
 	}
 

@@ -41,7 +41,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void tick() {
-		super.tick();
+		// time moves before the block ticks, so a block that sets the time keeps it through the tick
 		dayTime++;
+		super.tick();
 	}
 }
