@@ -24,8 +24,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public Entity m_7640_() {
-		return entity;
-	}
 }

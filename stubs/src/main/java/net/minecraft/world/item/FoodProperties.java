@@ -12,18 +12,6 @@ public class FoodProperties {
 		this.alwaysEat = alwaysEat;
 	}
 
-	public int nutrition() {
-		return nutrition;
-	}
-
-	public float saturation() {
-		return saturation;
-	}
-
-	public boolean alwaysEat() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

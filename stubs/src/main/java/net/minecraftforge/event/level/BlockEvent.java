@@ -38,10 +38,6 @@ public class BlockEvent extends Event {
 			this.entity = entity;
 		}
 
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
 		public Entity getEntity() {
 			return entity;
 		}

@@ -45,11 +45,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
-			return this;
-		}
-
 		public Properties m_60955_() {
 			occlusion = false;
 			return this;
