@@ -71,6 +71,7 @@ public class Host {
 	private static ModFiles files;
 	private static String modId;
 	private static Object mod;
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	// Loads the mod once per process: mods.toml, its @Mod class and @Mod.EventBusSubscriber classes, then the mod-bus events.
 	public static synchronized Object load(Path modRoot, ClassLoader loader) throws Exception {
@@ -107,6 +108,8 @@ public class Host {
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		MOD_BUS.post(keys);
 		Minecraft.m_91087_().keyMappings.addAll(keys.getKeyMappings());
+		for (ResourceKey<CreativeModeTab> tab : tabs())
+			TABS.put(tab, tabContents(tab, false));
 		return mod;
 	}
 

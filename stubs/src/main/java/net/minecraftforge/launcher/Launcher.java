@@ -29,6 +29,9 @@ public class Launcher {
 			if (count > 0)
 				System.out.println("  " + registry.key().m_135782_() + ": " + count + " " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(Host.modId())).map(id -> id.m_135815_()).toList());
 		}
+		System.out.print("Creative tabs:");
+		Host.TABS.forEach((tab, items) -> System.out.print(" " + tab.m_135782_().m_135815_() + " (" + items.size() + ")"));
+		System.out.println();
 		MinecraftServer server = Host.startServer();
 		ServerPlayer player = server.addPlayer("Dev");
 		System.out.print("Levels:");
