@@ -6,7 +6,6 @@ import static net.mcreator.mikucoinmisprint.init.MikucoinMisprintModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +42,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.launcher.Host;
@@ -162,9 +160,8 @@ class MobsClientTest {
 	@Test
 	void j16DogCollarDrawnWithCollarModel() {
 		Game g = new Game();
-		List<IClientItemExtensions> ext = new ArrayList<>();
-		DOG_COLLAR_HELMET.get().initializeClient(ext::add);
-		HumanoidModel<?> model = ext.get(0).getHumanoidArmorModel(g.player, new ItemStack(DOG_COLLAR_HELMET.get()), EquipmentSlot.HEAD, null);
+		g.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DOG_COLLAR_HELMET.get()));
+		HumanoidModel<?> model = Minecraft.m_91087_().armorModel(g.player, EquipmentSlot.HEAD);
 		assertEquals(Minecraft.m_91087_().m_167973_().m_171103_(Modelcollar.LAYER_LOCATION).m_171324_("head").cubes(), model.root.m_171324_("head").cubes());
 	}
 

@@ -101,6 +101,7 @@ public class Host {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		ForgeRegistries.ITEMS.getValues().forEach(item -> item.initializeClient(extensions -> Minecraft.m_91087_().itemExtensions.put(item, extensions)));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
