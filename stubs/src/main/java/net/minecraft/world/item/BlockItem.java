@@ -33,7 +33,7 @@ public class BlockItem extends Item {
 		if (old.m_60734_() != Blocks.f_50016_)
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), context.m_43723_()))) {
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos))) {
 			level.m_7731_(pos, old, 11);
 			return InteractionResult.FAIL;
 		}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the game): a player's abilities.
+// Stand-in for Minecraft (not the game): a player's abilities (none are modelled here).
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean mayfly;
-	public boolean instabuild;
 }

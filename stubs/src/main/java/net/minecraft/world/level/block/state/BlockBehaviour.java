@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not the game): block properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -20,7 +18,6 @@ public abstract class BlockBehaviour {
 		public float hardness;
 		public float resistance;
 		public SoundType sound = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public boolean occlusion = true;
 		public boolean collision = true;
 		public boolean requiresTool;
