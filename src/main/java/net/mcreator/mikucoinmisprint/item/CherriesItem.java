@@ -1,6 +1,6 @@
 package net.mcreator.mikucoinmisprint.item;
 
-import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CherriesItem extends Item {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not the game): what eating an item gives.
-package net.minecraft.world.item;
+package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
@@ -27,7 +27,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
+		public Builder m_38765_() {
 			this.alwaysEat = true;
 			return this;
 		}
