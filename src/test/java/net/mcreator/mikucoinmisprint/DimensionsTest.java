@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -81,7 +82,7 @@ class DimensionsTest {
 		assertSame(dim(g, "daydream"), p.m_9236_());
 		assertEquals(List.of(10, 64, -4), List.of(g.score(p, "dream_x"), g.score(p, "dream_y"), g.score(p, "dream_z")));
 		assertEquals(1, clocks(p));
-		assertNotNull(p.m_21124_(MikucoinMisprintModMobEffects.SLEEPY.get()));
+		assertEquals(1199, p.m_21124_(MikucoinMisprintModMobEffects.SLEEPY.get()).m_19557_());
 		Host.use(p, InteractionHand.MAIN_HAND);
 		assertSame(g.level, p.m_9236_());
 		assertEquals(List.of(10.0, 64.0, -4.0), pos(p));
@@ -108,6 +109,7 @@ class DimensionsTest {
 	void j39Afterlife() {
 		Game g = new Game();
 		ServerPlayer p = g.player;
+		p.m_6469_(g.level.damageSource(DamageTypes.f_268433_, null), 100);
 		die(g);
 		assertSame(dim(g, "afterlife"), p.m_9236_());
 		assertEquals(1, g.score(p, " afterlife_respawn_y"));
@@ -119,6 +121,7 @@ class DimensionsTest {
 		assertEquals(List.of(0.0, 1.0, 0.0), pos(p));
 		assertEquals(1, g.score(p, " afterlife"));
 		assertEquals(0, g.score(p, " afterlife_respawn_y"));
+		assertTrue(p.m_6469_(g.level.damageSource(DamageTypes.f_268433_, null), 1));
 	}
 
 	@Test

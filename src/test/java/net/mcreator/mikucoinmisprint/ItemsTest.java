@@ -190,11 +190,16 @@ class ItemsTest {
 		g.tick(10);
 		assertEffect(g.player, f_19613_, 1, 9);
 		assertEffect(g.player, f_19597_, 1, 2);
+		g.player.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+		g.tick(2);
+		assertEffect(g.player, f_19613_, 388, 1);
+		assertEffect(g.player, f_19597_, 388, 0);
+		g.hold(HAMMER.get());
 		bob.m_20256_(Vec3.f_82478_);
 		assertTrue(Host.attack(g.player, bob));
 		assertEquals(Vec3.f_82478_, bob.m_20184_());
 		assertEquals(1, g.level.particles.size());
-		g.tick(589);
+		g.tick(587);
 		assertTrue(g.player.m_36335_().m_41519_(HAMMER.get()));
 		g.tick(1);
 		assertFalse(g.player.m_36335_().m_41519_(HAMMER.get()));

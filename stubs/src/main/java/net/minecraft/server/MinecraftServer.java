@@ -38,6 +38,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
 
 	// Data files by id: kind ("dimension", "advancements", "damage_type", "tags/items") to ns:path to JSON.
 	public MinecraftServer(Map<String, Map<ResourceLocation, JsonObject>> data) {
@@ -89,6 +90,10 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
+	public int tickCount() {
+		return tickCount;
+	}
+
 	public List<ServerPlayer> players() {
 		return players;
 	}
@@ -101,8 +106,9 @@ public class MinecraftServer {
 		return player;
 	}
 
-	// The player comes back in the overworld with full health and no effects, and PlayerRespawnEvent is posted.
+	// The player comes back alive in the overworld with full health and no effects, and PlayerRespawnEvent is posted.
 	public void respawn(ServerPlayer player) {
+		player.unsetRemoved();
 		player.m_21220_().forEach(effect -> player.m_21195_(effect.m_19544_()));
 		player.m_21153_(player.m_21233_());
 		player.m_9236_().removeEntity(player);
@@ -112,6 +118,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();

@@ -9,6 +9,7 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
+	private MobEffectInstance hidden;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -38,24 +39,55 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// A stronger effect replaces this one; the same strength only lengthens it.
+	// A stronger effect replaces this one (kept hidden under it if this one lasts longer); the same strength only
+	// lengthens it; a weaker, longer one is kept hidden under it. A hidden effect counts down with the one above it.
 	public boolean update(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			ambient = other.ambient;
-			visible = other.visible;
+		if (other.amplifier > amplifier) {
+			if (other.duration < duration) {
+				MobEffectInstance below = new MobEffectInstance(effect, duration, amplifier, ambient, visible);
+				below.hidden = hidden;
+				hidden = below;
+			}
+			take(other);
 			return true;
+		}
+		if (other.duration > duration) {
+			if (other.amplifier == amplifier) {
+				take(other);
+				return true;
+			}
+			if (hidden == null)
+				hidden = new MobEffectInstance(effect, other.duration, other.amplifier, other.ambient, other.visible);
+			else
+				hidden.update(other);
 		}
 		return false;
 	}
 
-	// Runs the effect's tick when it asks for one, counts down, and tells whether any time is left.
+	private void take(MobEffectInstance other) {
+		amplifier = other.amplifier;
+		duration = other.duration;
+		ambient = other.ambient;
+		visible = other.visible;
+	}
+
+	private void countDown() {
+		if (hidden != null)
+			hidden.countDown();
+		duration--;
+	}
+
+	// Runs the effect's tick when it asks for one, counts down (the hidden effect comes back when this one runs out),
+	// and tells whether any time is left.
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			countDown();
+			if (duration == 0 && hidden != null) {
+				take(hidden);
+				hidden = hidden.hidden;
+			}
 		}
 		return duration > 0;
 	}

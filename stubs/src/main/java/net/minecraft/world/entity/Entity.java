@@ -23,6 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
+	private int lastServerTick = -1;
 	private final int id = ++nextId;
 	private final String uuid = UUID.randomUUID().toString();
 	protected final SynchedEntityData f_19804_;
@@ -151,6 +152,18 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public void unsetRemoved() {
+		removed = false;
+	}
+
+	// True the first time it is asked in a server tick: an entity ticks once a tick, whichever level it ends in.
+	public boolean firstTickIn(int serverTick) {
+		if (lastServerTick == serverTick)
+			return false;
+		lastServerTick = serverTick;
+		return true;
 	}
 
 	public void tick() {

@@ -206,9 +206,16 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : m_21220_()) {
-			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance) {
+			int amplifier = instance.m_19564_();
+			if (activeEffects.get(instance.m_19544_()) != instance)
+				continue;
+			if (!instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			} else if (instance.m_19564_() != amplifier) {
+				// a hidden effect came back
+				instance.m_19544_().m_6386_(this, attributes, amplifier);
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			}
 		}
 	}

@@ -106,7 +106,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduled.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	@Override
@@ -159,7 +160,7 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	// One tick: the due block ticks (when the block is still there), then every entity still in the level.
+	// One tick: the due block ticks (when the block is still there), then every entity still in the level and not yet ticked.
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -176,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 				tick.block().m_213897_(state, (ServerLevel) this, tick.pos(), random);
 		}
 		for (Entity entity : entities()) {
-			if (entity.m_9236_() == this && entity.m_6084_())
+			if (entity.m_9236_() == this && entity.m_6084_() && entity.firstTickIn(server.tickCount()))
 				entity.tick();
 		}
 		entities.removeIf(entity -> !entity.m_6084_() || entity.m_9236_() != this);
