@@ -98,16 +98,16 @@ class BlocksTest {
 	void j21CoreTicking() {
 		Game g = new Game();
 		place(g, THE_CORE_BLOCK.get(), O);
-		boolean reset = false;
-		for (int i = 0; i < 20 && !reset; i++) {
+		boolean reset = false, three = false;
+		for (int i = 0; i < 100 && !(reset && three); i++) {
 			g.level.m_8615_(5000);
 			g.tick(20);
 			int s = g.score(g.player, "core_kid_rng");
-			// (int) of a double in [1, 3): 1 or 2
-			assertTrue(s == 1 || s == 2, "" + s);
-			reset = g.level.m_46468_() == 1;
+			assertTrue(s >= 1 && s <= 3, "" + s);
+			three |= s == 3;
+			reset |= g.level.m_46468_() == 1;
 		}
-		assertTrue(reset);
+		assertTrue(reset && three);
 		// every spot it samples taken: the time runs on
 		for (int x = -3; x < 3; x++)
 			for (int y = -3; y < 3; y++)

@@ -94,8 +94,8 @@ class EffectsCombatTest {
 	void j30Unstable() {
 		Game g = new Game();
 		List<LivingHurtEvent> hurts = hurts();
-		boolean five = false;
-		for (int i = 0; i < 200 && !five; i++) {
+		boolean five = false, two = false;
+		for (int i = 0; i < 200 && !(five && two); i++) {
 			ServerPlayer v = g.newPlayer("v" + i);
 			v.m_6021_(i, 5, 0);
 			v.m_7292_(new MobEffectInstance(UNSTABLE.get(), 3600));
@@ -103,14 +103,16 @@ class EffectsCombatTest {
 			assertEquals(i + 1, hurts.stream().filter(e -> e.getSource().typeHolder().value().msgId().equals("unstable_damage")).count());
 			assertFalse(v.m_6084_());
 			assertEquals(new Level.Explosion(null, i, 5, 0, 5, Level.ExplosionInteraction.MOB), g.level.explosions.get(i));
-			five = g.score(v, "unstable_upgrade") == 5;
+			boolean upgrade = g.score(v, "unstable_upgrade") == 5;
+			five |= upgrade;
 			List<Item> d = drops(g, i);
-			assertEquals(1, g.score(v, "unstable_loot"));
+			int loot = g.score(v, "unstable_loot");
+			two |= loot == 2;
 			long shards = d.stream().filter(it -> it == CODE_SHARD.get()).count();
-			assertTrue(shards == 1 || shards == 2);
-			assertEquals(five, d.contains(CODEUPGRADESMITHINGTEMPLATE.get()));
+			assertTrue(loot == 1 ? shards >= 1 && shards <= 3 : loot == 2 && shards == 0, loot + " " + shards);
+			assertEquals(upgrade, d.contains(CODEUPGRADESMITHINGTEMPLATE.get()));
 		}
-		assertTrue(five);
+		assertTrue(five && two);
 		assertTrue(done(g.player, "unstable_potion_advancement"));
 	}
 
@@ -199,7 +201,8 @@ class EffectsCombatTest {
 		g.hold(VIBRANIUM_SWORD.get());
 		g.setScore(p, "shock_absorption", 10);
 		Host.attack(p, bob);
-		assertEquals(10, bob.m_21223_());
+		// the charge and then the attack's own 1
+		assertEquals(9, bob.m_21223_());
 		fx(bob, f_19597_, 60, 0);
 		fx(bob, f_19613_, 60, 0);
 		assertEquals(0, g.score(p, "shock_absorption"));
@@ -208,7 +211,7 @@ class EffectsCombatTest {
 		assertEquals("shock_absorption_hit", sound(g));
 		g.setScore(p, "shock_absorption", 7);
 		Host.attack(p, cat);
-		assertEquals(13, cat.m_21223_());
+		assertEquals(12, cat.m_21223_());
 		assertFalse(cat.m_21023_(f_19597_));
 		g.hold(COPPER_SWORD.get());
 		g.setScore(p, "shock_absorption", 10);
@@ -226,23 +229,23 @@ class EffectsCombatTest {
 		Host.attack(bob, p);
 		assertTrue(g.level.particles.isEmpty() && g.level.sounds.isEmpty());
 		p.m_150109_().m_36054_(new ItemStack(FOUR_LEAF_CLOVER.get()));
-		boolean[] seen = new boolean[5];
-		for (int i = 0; i < 200 && !(seen[1] && seen[2] && seen[3] && seen[4]); i++) {
+		boolean[] seen = new boolean[6];
+		for (int i = 0; i < 200 && !(seen[1] && seen[2] && seen[3] && seen[4] && seen[5]); i++) {
 			p.m_21220_().forEach(e -> p.m_21195_(e.m_19544_()));
 			int wear = sword.m_41773_();
 			Host.attack(bob, p);
 			int roll = g.score(p, "luck");
 			seen[roll] = true;
 			Particles pt = last(g.level.particles);
-			assertEquals(List.of(roll < 3 ? ParticleTypes.f_123748_ : ParticleTypes.f_123792_, 15), List.of(pt.type(), pt.count()));
-			assertEquals(List.of("item.armor.equip_netherite", "item.armor.equip_netherite", "entity.item.break", "entity.elder_guardian.curse").get(roll - 1), sound(g));
+			assertEquals(List.of(roll < 3 ? ParticleTypes.f_123748_ : roll < 5 ? ParticleTypes.f_123792_ : ParticleTypes.f_123762_, 15), List.of(pt.type(), pt.count()));
+			assertEquals(List.of("item.armor.equip_netherite", "item.armor.equip_netherite", "entity.item.break", "entity.elder_guardian.curse", "block.glass.break").get(roll - 1), sound(g));
 			assertEquals(List.of(roll == 1, roll == 2, roll == 4), List.of(p.m_21023_(f_19606_), p.m_21023_(f_19605_), p.m_21023_(f_19597_)));
-			if (roll != 3)
+			if (roll != 3 && roll != 5)
 				assertEquals(List.of(2, 1, 0, 2).get(roll - 1), p.m_21124_(List.of(f_19606_, f_19605_, f_19606_, f_19597_).get(roll - 1)).m_19564_());
 			int worn = sword.m_41773_() - wear;
 			assertTrue(roll == 3 ? worn >= 5 && worn < 10 : worn == 0);
 		}
-		assertTrue(seen[1] && seen[2] && seen[3] && seen[4]);
+		assertTrue(seen[1] && seen[2] && seen[3] && seen[4] && seen[5]);
 	}
 
 	@Test

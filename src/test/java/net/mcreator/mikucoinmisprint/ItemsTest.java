@@ -169,11 +169,11 @@ class ItemsTest {
 		assertSame(g.level, g.player.m_9236_());
 		assertEquals(List.of(10.0, 64.0, -20.0), List.of(g.player.m_20185_(), g.player.m_20186_(), g.player.m_20189_()));
 		assertEquals(1, count(g.player, CLOCK_ITEM));
-		// already in the overworld: moved, but the clock stays
+		// already in the overworld: moved, and the clock used up too
 		g.setScore(g.player, "dream_x", 40);
 		Host.use(g.player, MAIN_HAND);
 		assertEquals(40.0, g.player.m_20185_());
-		assertEquals(1, count(g.player, CLOCK_ITEM));
+		assertEquals(0, count(g.player, CLOCK_ITEM));
 	}
 
 	@Test
@@ -246,7 +246,7 @@ class ItemsTest {
 		g.hold(VIRABAND.get());
 		MobEffect[] effects = {f_19615_, f_19613_, f_19597_};
 		Set<Integer> seen = new HashSet<>();
-		for (int i = 0; i < 200 && seen.size() < 2; i++) {
+		for (int i = 0; i < 200 && seen.size() < 3; i++) {
 			ServerPlayer t = g.newPlayer("T" + i);
 			Host.attack(g.player, t);
 			int roll = g.score(t, "vria_RNG");
@@ -255,7 +255,7 @@ class ItemsTest {
 			assertTrue(e.m_19557_() >= 120 && e.m_19557_() <= 480 && e.m_19564_() == 1);
 			assertEquals(1, t.m_21220_().size());
 		}
-		assertEquals(Set.of(1, 2), seen);
+		assertEquals(Set.of(1, 2, 3), seen);
 	}
 
 	@Test
@@ -263,9 +263,14 @@ class ItemsTest {
 		Game g = new Game();
 		ItemStack band = new ItemStack(VIRABAND.get());
 		g.player.m_150109_().items.set(5, band);
-		g.tick(1);
+		Set<String> names = new HashSet<>();
+		for (int i = 0; i < 300 && names.size() < 6; i++) {
+			g.tick(1);
+			names.add(band.m_41786_().getString());
+		}
+		assertEquals(Set.of("ViraBand", "Vir@BanD", "V1raB@nd", "viraband", "VIRABAND", "V1r@Ba^D"), names);
+		assertTrue(band.m_41788_());
 		String name = band.m_41786_().getString();
-		assertTrue(Set.of("ViraBand", "Vir@BanD", "V1raB@nd", "viraband", "VIRABAND", "V1r@Ba^D").contains(name) && band.m_41788_(), name);
 		ItemStack held = g.hold(VIRABAND.get());
 		g.tick(20);
 		assertEquals(name, band.m_41786_().getString());

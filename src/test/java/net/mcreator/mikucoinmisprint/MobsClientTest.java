@@ -108,7 +108,7 @@ class MobsClientTest {
 		var p = g.player;
 		LivingEntity m = MOIRAI.get().m_262496_(g.level, POS, MobSpawnType.SPAWN_EGG);
 		Set<Integer> seen = new HashSet<>();
-		for (int i = 0; i < 400 && seen.size() < 5; i++) {
+		for (int i = 0; i < 400 && seen.size() < 6; i++) {
 			g.tick(10);
 			m.m_21153_(5);
 			m.m_6034_(20, 65, 20);
@@ -133,7 +133,7 @@ class MobsClientTest {
 			long spawned = count(g, EntityType.f_20458_) - mobs;
 			assertTrue(roll > 3 ? spawned == 3 || spawned == 4 : spawned == 0, "" + spawned);
 		}
-		assertEquals(Set.of(1, 2, 3, 4, 5), seen);
+		assertEquals(Set.of(1, 2, 3, 4, 5, 6), seen);
 	}
 
 	@Test

@@ -88,11 +88,9 @@ public class ClockItemRightclickedProcedure {
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			ResourceKey<Level> nextType = _player.m_9236_().m_46472_();
-			// Already in the Overworld, so the method returns here without any dimension change.
-			if (nextType == destinationType)
-				return;
 			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
-			if (nextLevel != null) {
+			// Already in the Overworld, there is no dimension change, but the clock is still used up.
+			if (nextLevel != null && nextType != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				// After the dimension change the abilities and every active effect are resent to

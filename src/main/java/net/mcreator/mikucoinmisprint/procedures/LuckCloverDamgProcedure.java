@@ -65,9 +65,8 @@ public class LuckCloverDamgProcedure {
 				Objective _so = _sc.m_83477_("luck");
 				if (_so == null)
 					_so = _sc.m_83436_("luck", ObjectiveCriteria.f_83588_, Component.m_237113_("luck"), ObjectiveCriteria.RenderType.INTEGER);
-				// Every hit overwrites the previous roll; the drawn double is truncated by the
-				// cast, so 3.7 becomes 3.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+				// Every hit overwrites the previous roll, a whole number from 1 to 5.
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			}
 			// Each branch reads the score back from the scoreboard rather than keeping the roll in
 			// a local, so the stored value is what decides the outcome.

@@ -33,8 +33,8 @@ public class MoiraiEntityIsHurtProcedure {
 			Objective _so = _sc.m_83477_("Moirai_RNG");
 			if (_so == null)
 				_so = _sc.m_83436_("Moirai_RNG", ObjectiveCriteria.f_83588_, Component.m_237113_("Moirai_RNG"), ObjectiveCriteria.RenderType.INTEGER);
-			// The roll is overwritten on every hurt and truncated by the cast, so 2.9 becomes 2.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
+			// The roll, a whole number from 1 to 6, is overwritten on every hurt.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 		}
 		if (new Object() {
 			public int getScore(String objective, Entity entity) {

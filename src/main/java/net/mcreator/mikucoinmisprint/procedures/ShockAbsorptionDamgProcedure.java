@@ -79,7 +79,8 @@ public class ShockAbsorptionDamgProcedure {
 			// The extra damage equals the charge; for example, a charge of 7 deals 7, and a charge
 			// of 0 still calls the damage method with 0. The new DamageSource has no entity. When
 			// it fires this event again, sourceentity is null and execute returns, so the handler
-			// does not recurse.
+			// does not recurse. Its hurt cooldown is then cleared, so the attack itself still lands
+			// in full, with its knockback, on top of the charge.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (new Object() {
 				public int getScore(String score, Entity ent) {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
@@ -92,6 +93,7 @@ public class ShockAbsorptionDamgProcedure {
 					}
 				}
 			}.getScore("shock_absorption", sourceentity)));
+			entity.f_19802_ = 0;
 			{
 				// The charge is reset only after the damage amount has been read, so each hit
 				// spends the whole charge. Swapping these steps would always deal 0.

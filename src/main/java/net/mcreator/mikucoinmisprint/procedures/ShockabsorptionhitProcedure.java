@@ -86,9 +86,10 @@ public class ShockabsorptionhitProcedure {
 							return 0;
 						}
 					}.getScore("shock_absorption", entity)))), true);
-			} else {
-				// Once the counter is 10 or more, the hit is passed to m_6469_ with the same
-				// source and the amount cast to float.
+			} else if (event == null) {
+				// Once the counter is 10 or more, the hit goes on uncounted: inside the hurt event
+				// it is already landing, else it is passed to m_6469_ with the same source and the
+				// amount cast to float.
 				entity.m_6469_(damagesource, (float) amount);
 			}
 		}

@@ -74,7 +74,7 @@ public class UnstableDeathProcedure {
 					_so = _sc.m_83436_("unstable_loot", ObjectiveCriteria.f_83588_, Component.m_237113_("unstable_loot"), ObjectiveCriteria.RenderType.INTEGER);
 				// unstable_loot is rolled to 1 or 2 and stored on the hurt entity; only 1 drops
 				// shards.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 2)));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -87,7 +87,7 @@ public class UnstableDeathProcedure {
 			}.getScore("unstable_loot", entity) == 1) {
 				// The loop bound is re-rolled on each pass. The first shard always drops, a second
 				// needs a fresh roll above 1, and a third needs one above 2.
-				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 3)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MikucoinMisprintModItems.CODE_SHARD.get()));
 						entityToSpawn.m_32010_(10);
@@ -103,7 +103,7 @@ public class UnstableDeathProcedure {
 					_so = _sc.m_83436_("unstable_upgrade", ObjectiveCriteria.f_83588_, Component.m_237113_("unstable_upgrade"), ObjectiveCriteria.RenderType.INTEGER);
 				// unstable_upgrade is rolled from 1 to 10 apart from the shard roll; only 5 drops
 				// the template.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 10)));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			}
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {

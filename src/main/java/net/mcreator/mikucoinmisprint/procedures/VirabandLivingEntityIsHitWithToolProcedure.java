@@ -24,7 +24,7 @@ public class VirabandLivingEntityIsHitWithToolProcedure {
 			}
 			// The scoreboard holds a per-entity roll of 1 to 3 under the entity's scoreboard name;
 			// the objective is created on first use, so the read below never sees it missing.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		}
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -29,7 +29,7 @@ public class VirabandToolInInventoryTickProcedure {
 				}
 				// Otherwise a new roll of 1 to 6 is drawn on every inventory tick, so the name
 				// keeps changing while the item is carried but not held.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 			}
 			// The six branches cover every possible roll, so one of the six spellings is always
 			// applied, possibly the same as before.

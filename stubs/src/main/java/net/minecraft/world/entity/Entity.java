@@ -28,6 +28,8 @@ public abstract class Entity {
 	private final String uuid = UUID.randomUUID().toString();
 	protected final SynchedEntityData f_19804_;
 	protected int tickCount;
+	// Ticks left of the hurt cooldown; a hurt starts it at 20.
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

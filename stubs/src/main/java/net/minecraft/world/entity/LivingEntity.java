@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public float f_20884_;
 	public float f_20886_;
-	private int lastHurtTick = Integer.MIN_VALUE / 2;
 	private float lastHurt;
 	protected ItemStack useItem = ItemStack.f_41583_;
 	protected int useItemRemaining;
@@ -164,13 +163,13 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		float dealt = amount;
-		if (tickCount - lastHurtTick < 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			dealt = amount - lastHurt;
 		}
 		lastHurt = amount;
-		lastHurtTick = tickCount;
+		f_19802_ = 20;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
@@ -205,6 +204,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : m_21220_()) {
 			int amplifier = instance.m_19564_();
 			if (activeEffects.get(instance.m_19544_()) != instance)
