@@ -27,7 +27,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final String uuid = UUID.randomUUID().toString();
 	protected final SynchedEntityData f_19804_;
-	protected int tickCount;
 	// Ticks left of the hurt cooldown; a hurt starts it at 20.
 	public int f_19802_;
 
@@ -169,7 +168,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		tickCount++;
 		m_6075_();
 	}
 

@@ -190,7 +190,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		tickCount++;
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		m_6075_();
