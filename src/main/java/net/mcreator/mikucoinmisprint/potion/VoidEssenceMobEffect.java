@@ -5,7 +5,6 @@ import net.mcreator.mikucoinmisprint.procedures.VoidEssenceEffectExpiresProcedur
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,7 +21,7 @@ public class VoidEssenceMobEffect extends MobEffect {
 		// effect ends; changing one would leave modifiers behind.
 		this.m_19472_(Attributes.f_22276_, "ffa3607a-edb4-38b5-a320-2f51433f1556", 9, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "9f2f168c-9a73-32d4-b74b-1896d0617e70", 0.1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "d3129e16-8068-3c14-ab51-5d3abf46f7d6", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "d3129e16-8068-3c14-ab51-5d3abf46f7d6", 1, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
@@ -43,7 +42,7 @@ public class BloodTransferProcedureProcedure {
 			return;
 		// Only attackers holding a main-hand item with this enchantment, at any level, are
 		// affected.
-		if (EnchantmentHelper.m_44843_((Enchantment) MikucoinMisprintModEnchantments.BLOOD_TRANSFER.get(),
+		if (EnchantmentHelper.m_44843_(MikucoinMisprintModEnchantments.BLOOD_TRANSFER.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			{
 				Entity _ent = sourceentity;

@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -88,7 +87,7 @@ public class ClockItemRightclickedProcedure {
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			ResourceKey<Level> nextType = _player.m_9236_().m_46472_();
-			ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			// Already in the Overworld, there is no dimension change, but the clock is still used up.
 			if (nextLevel != null && nextType != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
@@ -102,10 +101,10 @@ public class ClockItemRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) MikucoinMisprintModItems.CLOCK_ITEM.get());
+			ItemStack _stktoremove = new ItemStack(MikucoinMisprintModItems.CLOCK_ITEM.get());
 			// Removes at most one item, matched by item type only, so enchanted or renamed clocks
 			// count too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

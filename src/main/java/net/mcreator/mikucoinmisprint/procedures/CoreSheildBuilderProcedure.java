@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,9 +44,9 @@ public class CoreSheildBuilderProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(pos_x, pos_y, pos_z)).m_60734_() == Blocks.f_50016_) {
 					// nextInt(1, 2) is inclusive, giving an even chance of green or red.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						world.m_7731_(BlockPos.m_274561_(pos_x, pos_y, pos_z), ((Block) MikucoinMisprintModBlocks.THECOREKIDGREEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(pos_x, pos_y, pos_z), MikucoinMisprintModBlocks.THECOREKIDGREEN.get().m_49966_(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(pos_x, pos_y, pos_z), ((Block) MikucoinMisprintModBlocks.THECOREKIDRED.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(pos_x, pos_y, pos_z), MikucoinMisprintModBlocks.THECOREKIDRED.get().m_49966_(), 3);
 					}
 				}
 			}
@@ -59,9 +58,9 @@ public class CoreSheildBuilderProcedure {
 				pos_z2 = Mth.m_216271_(RandomSource.m_216327_(), -2, 2) + pos_z;
 				if (world.m_8055_(BlockPos.m_274561_(pos_x2, pos_y2, pos_z2)).m_60734_() == Blocks.f_50016_) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-						world.m_7731_(BlockPos.m_274561_(pos_x2, pos_y2, pos_z2), ((Block) MikucoinMisprintModBlocks.THECOREKIDGREEN.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(pos_x2, pos_y2, pos_z2), MikucoinMisprintModBlocks.THECOREKIDGREEN.get().m_49966_(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(pos_x2, pos_y2, pos_z2), ((Block) MikucoinMisprintModBlocks.THECOREKIDRED.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(pos_x2, pos_y2, pos_z2), MikucoinMisprintModBlocks.THECOREKIDRED.get().m_49966_(), 3);
 					}
 				}
 			}

@@ -3,7 +3,6 @@ package net.mcreator.mikucoinmisprint.procedures;
 import net.mcreator.mikucoinmisprint.MikucoinMisprintMod;
 import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModMobEffects;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class DashOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) MikucoinMisprintModMobEffects.ESTROGEN_EFFECT.get())
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MikucoinMisprintModMobEffects.ESTROGEN_EFFECT.get())
 				&& (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();

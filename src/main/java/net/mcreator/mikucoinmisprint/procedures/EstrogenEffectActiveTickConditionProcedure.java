@@ -17,7 +17,7 @@ public class EstrogenEffectActiveTickConditionProcedure {
 			return;
 		// effect amplifiers scale with the entity's "forcefem" score
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, (int) new Object() {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -27,7 +27,7 @@ public class EstrogenEffectActiveTickConditionProcedure {
 				}
 			}.getScore("forcefem", entity) + 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, (int) new Object() {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -37,7 +37,7 @@ public class EstrogenEffectActiveTickConditionProcedure {
 				}
 			}.getScore("forcefem", entity) + 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3, (int) new Object() {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3, new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

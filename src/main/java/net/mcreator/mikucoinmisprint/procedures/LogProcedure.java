@@ -266,7 +266,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 									{
 										Entity _ent = entity;
@@ -274,7 +274,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 									{
 										Entity _ent = entity;
@@ -282,7 +282,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 								});
 							});
@@ -404,7 +404,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 									{
 										Entity _ent = entity;
@@ -412,7 +412,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 									{
 										Entity _ent = entity;
@@ -420,7 +420,7 @@ public class LogProcedure {
 										Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 									}
 								});
 							});
@@ -533,7 +533,7 @@ public class LogProcedure {
 								Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 							}
 							{
 								Entity _ent = entity;
@@ -541,7 +541,7 @@ public class LogProcedure {
 								Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 							}
 							{
 								Entity _ent = entity;
@@ -549,7 +549,7 @@ public class LogProcedure {
 								Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 							}
 						});
 					});
@@ -657,7 +657,7 @@ public class LogProcedure {
 						Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -665,7 +665,7 @@ public class LogProcedure {
 						Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Entity _ent = entity;
@@ -673,7 +673,7 @@ public class LogProcedure {
 						Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				});
 			}

@@ -108,8 +108,8 @@ public class MoiraiEntityIsHurtProcedure {
 			// Health becomes the sum of both entities' health, and a non-living attacker counts as
 			// -1. For example, 6 and 14 give 20, while 6 with a non-living attacker gives 5.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(((entity instanceof LivingEntity _livingEntity ? (float) _livingEntity.m_21223_() : (float) -1)
-						+ (sourceentity instanceof LivingEntity _livingEntity1 ? (float) _livingEntity1.m_21223_() : (float) -1)));
+				_entity.m_21153_(((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1)
+						+ (sourceentity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21223_() : -1)));
 		} else if (new Object() {
 			public int getScore(String objective, Entity entity) {
 				Scoreboard scoreboard = entity.m_9236_().m_6188_();

@@ -3,7 +3,6 @@ package net.mcreator.mikucoinmisprint.procedures;
 import net.mcreator.mikucoinmisprint.MikucoinMisprintMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,9 +36,9 @@ public class NeedleRightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:dash")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:dash")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:dash")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:dash")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
@@ -47,7 +46,7 @@ public class NeedleRightclickedProcedure {
 		// (0.6, -0.2, 0.77) adds (1.2, -0.2, 1.54) to motion.
 		entity.m_5997_(entity.m_20154_().f_82479_ * 2, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 2);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 50, (int) 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 9, false, false));
 		// The 200-tick delay matches the cooldown, so the recharge sound plays when the item is
 		// usable again. It plays at the captured x, y, z where the dash began, not where the
 		// entity ends up.
@@ -55,9 +54,9 @@ public class NeedleRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:recharge")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:recharge")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:recharge")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:recharge")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}

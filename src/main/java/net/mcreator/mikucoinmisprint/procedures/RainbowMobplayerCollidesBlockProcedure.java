@@ -18,9 +18,9 @@ public class RainbowMobplayerCollidesBlockProcedure {
 			// 1800 ticks is 90 s. Amplifiers 2 and 1 are levels III and II. Each is applied on the
 			// server side only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1800, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1800, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1800, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1800, 1, false, false));
 		}
 	}
 }

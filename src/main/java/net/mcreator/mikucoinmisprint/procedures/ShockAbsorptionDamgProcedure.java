@@ -4,12 +4,10 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.DamageSource;
@@ -72,9 +70,9 @@ public class ShockAbsorptionDamgProcedure {
 				}
 			}.getScore("shock_absorption", sourceentity) == 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 			}
 			// The extra damage equals the charge; for example, a charge of 7 deals 7, and a charge
 			// of 0 still calls the damage method with 0. The new DamageSource has no entity. When
@@ -108,14 +106,14 @@ public class ShockAbsorptionDamgProcedure {
 			// 15 particles at the target, spread 2 blocks on each axis, with speed 0. Spawned only
 			// when the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MikucoinMisprintModParticleTypes.VIBRANIUM_HIT.get()), x, y, z, 15, 2, 2, 2, 0);
+				_level.m_8767_(MikucoinMisprintModParticleTypes.VIBRANIUM_HIT.get(), x, y, z, 15, 2, 2, 2, 0);
 			// Volume 2 makes the hit sound audible farther away than the dash sounds at volume 1.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:shock_absorption_hit")), SoundSource.PLAYERS, 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:shock_absorption_hit")), SoundSource.PLAYERS, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:shock_absorption_hit")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mikucoin_misprint:shock_absorption_hit")),
 							SoundSource.PLAYERS, 2, 1, false);
 				}
 			}

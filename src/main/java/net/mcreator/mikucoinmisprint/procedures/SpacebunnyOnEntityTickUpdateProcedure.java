@@ -16,12 +16,12 @@ public class SpacebunnyOnEntityTickUpdateProcedure {
 			if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) && entity.m_20096_()) {
 				entity.m_5997_(0, 1, 0);
 				if (entity instanceof SpacebunnyEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SpacebunnyEntity.DATA_Hop_Timer, (int) (5));
+					_datEntSetI.m_20088_().m_135381_(SpacebunnyEntity.DATA_Hop_Timer, 5);
 			}
 		} else {
 			// Airborne calls leave the timer untouched, so the countdown only runs on the ground.
 			if (entity.m_20096_() && entity instanceof SpacebunnyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(SpacebunnyEntity.DATA_Hop_Timer, (int) ((entity instanceof SpacebunnyEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpacebunnyEntity.DATA_Hop_Timer) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(SpacebunnyEntity.DATA_Hop_Timer, (entity instanceof SpacebunnyEntity _datEntI ? _datEntI.m_20088_().m_135370_(SpacebunnyEntity.DATA_Hop_Timer) : 0) - 1);
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class TheCoreBlockOnTickUpdateProcedure {
 			// server level.
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), y + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), z + (Mth.m_216263_(RandomSource.m_216327_(), -20, 3)))).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((long) 1);
+					_level.m_8615_(1);
 			}
 		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -57,7 +57,7 @@ public class TheCoreBlockOnTickUpdateProcedure {
 		}.getScore("core_kid_rng", entity) == 2) {
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), y + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), z + (Mth.m_216263_(RandomSource.m_216327_(), -20, 3)))).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((long) 1);
+					_level.m_8615_(1);
 			}
 		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -70,7 +70,7 @@ public class TheCoreBlockOnTickUpdateProcedure {
 		}.getScore("core_kid_rng", entity) == 3) {
 			if (world.m_8055_(BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), y + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)), z + (Mth.m_216263_(RandomSource.m_216327_(), -3, 3)))).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((long) 1);
+					_level.m_8615_(1);
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class UnstableDeathProcedure {
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MikucoinMisprintModMobEffects.UNSTABLE.get())) {
 			// Deals 40 through the mikucoin_misprint:unstable_damage type, then explodes with
 			// power 5 at the position read when the event fired.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("mikucoin_misprint:unstable_damage")))), (float) 40);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("mikucoin_misprint:unstable_damage")))), 40);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.MOB);
