@@ -45,13 +45,12 @@ public class BloodTransferProcedureProcedure {
 		if (EnchantmentHelper.m_44843_(MikucoinMisprintModEnchantments.BLOOD_TRANSFER.get(),
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			{
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("blood_hp_random");
 				if (_so == null)
 					_so = _sc.m_83436_("blood_hp_random", ObjectiveCriteria.f_83588_, Component.m_237113_("blood_hp_random"), ObjectiveCriteria.RenderType.INTEGER);
 				// Stores a random integer from 0 to 4, because the double in [0, 5) is truncated.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
 			}
 			// Reads back the roll just stored on the attacker; 3 takes health, anything else gives it.
 			if (new Object() {

@@ -27,8 +27,7 @@ public class ClockItemRightclickedProcedure {
 			return;
 		{
 			// Any missing objective reads as 0, so an unset axis teleports to coordinate 0.
-			Entity _ent = entity;
-			_ent.m_6021_(new Object() {
+			entity.m_6021_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -55,7 +54,7 @@ public class ClockItemRightclickedProcedure {
 			}.getScore("dream_z", entity));
 			// Server players also get a connection-level teleport with their current rotation, so
 			// the client position updates.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -80,16 +79,15 @@ public class ClockItemRightclickedProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("dream_z", entity), _ent.m_146908_(), _ent.m_146909_());
+				}.getScore("dream_z", entity), entity.m_146908_(), entity.m_146909_());
 		}
 		// The dimension change uses the player's current coordinates, so it must run after the
 		// teleport above to land at the stored dream position.
 		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			ResourceKey<Level> nextType = _player.m_9236_().m_46472_();
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			// Already in the Overworld, there is no dimension change, but the clock is still used up.
-			if (nextLevel != null && nextType != destinationType) {
+			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				// After the dimension change the abilities and every active effect are resent to

@@ -29,13 +29,12 @@ public class DashOnKeyPressedProcedure {
 					}
 				}.getScore("dash_cooldown", entity) == 0))) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("dash_cooldown");
 				if (_so == null)
 					_so = _sc.m_83436_("dash_cooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("dash_cooldown"), ObjectiveCriteria.RenderType.INTEGER);
 				// The cooldown is set before the push so repeated presses cannot stack dashes.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Adds the look vector scaled by 3 horizontally and 1 vertically; looking along +x
 			// adds 3 to x velocity.
@@ -43,12 +42,11 @@ public class DashOnKeyPressedProcedure {
 			// The cooldown is cleared only by this queued task after 30 steps.
 			MikucoinMisprintMod.queueServerWork(30, () -> {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("dash_cooldown");
 					if (_so == null)
 						_so = _sc.m_83436_("dash_cooldown", ObjectiveCriteria.f_83588_, Component.m_237113_("dash_cooldown"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		}

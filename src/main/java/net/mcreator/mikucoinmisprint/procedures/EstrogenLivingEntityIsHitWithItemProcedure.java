@@ -55,8 +55,7 @@ public class EstrogenLivingEntityIsHitWithItemProcedure {
 				}
 			}.getScore("forcefem", entity) < 10) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					// The objective is created on first use so that the set below has somewhere to
 					// write.
 					Objective _so = _sc.m_83477_("forcefem");
@@ -64,7 +63,7 @@ public class EstrogenLivingEntityIsHitWithItemProcedure {
 						_so = _sc.m_83436_("forcefem", ObjectiveCriteria.f_83588_, Component.m_237113_("forcefem"), ObjectiveCriteria.RenderType.INTEGER);
 					// The cast truncates the score plus a random value from 1.0 to 2.0, so a score
 					// of 3 becomes 4, or 5 at most.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

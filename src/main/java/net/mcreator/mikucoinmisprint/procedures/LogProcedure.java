@@ -58,8 +58,7 @@ public class LogProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			// Every objective key here starts with a space. Reads and writes must use the exact
 			// same string, or they will address a different objective.
 			Objective _so = _sc.m_83477_(" afterlife_respawn");
@@ -70,7 +69,7 @@ public class LogProcedure {
 			// Rolls a random value between 0 and 50, cut to an int by the cast, and overwrites the
 			// previous roll. Only a result of exactly 25 continues, so most respawns end after
 			// this write.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 50));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 0, 50));
 		}
 		if (new Object() {
 			public int getScore(String key, Entity _ent) {
@@ -84,31 +83,28 @@ public class LogProcedure {
 			}
 		}.getScore(" afterlife_respawn", entity) == 25) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 				if (_so == null)
 					_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
 				// The return point is saved before leaving the dimension, because the later
 				// teleport reads it back from these three objectives. The int cast truncates
 				// toward zero, so x = -12.7 is stored as -12 and x = 12.7 as 12.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20185_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) entity.m_20185_());
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 				if (_so == null)
 					_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20186_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) entity.m_20186_());
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 				if (_so == null)
 					_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) entity.m_20189_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) entity.m_20189_());
 			}
 			// The dimension move happens only for a ServerPlayer. Other entities still have their
 			// coordinates saved and follow the dialogue branches below.
@@ -239,15 +235,14 @@ public class LogProcedure {
 											}
 										}.getScore(" afterlife_respawn_z", entity), entity.m_146908_(), entity.m_146909_());
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife"), ObjectiveCriteria.RenderType.INTEGER);
 										// Reads the current count and writes it back plus 1. A
 										// missing objective reads as 0, so the first completion
 										// stores 1.
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 											public int getScore(String key, Entity _ent) {
 												Scoreboard _sc = _ent.m_9236_().m_6188_();
 												Objective _so = _sc.m_83477_(key);
@@ -261,28 +256,25 @@ public class LogProcedure {
 										// The stored return point is cleared only after both
 										// teleports have used it. A new trigger overwrites it
 										// anyway before it is read again.
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 								});
 							});
@@ -383,12 +375,11 @@ public class LogProcedure {
 											}
 										}.getScore(" afterlife_respawn_z", entity), entity.m_146908_(), entity.m_146909_());
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 											public int getScore(String key, Entity _ent) {
 												Scoreboard _sc = _ent.m_9236_().m_6188_();
 												Objective _so = _sc.m_83477_(key);
@@ -399,28 +390,25 @@ public class LogProcedure {
 										}.getScore(" afterlife", entity) + 1);
 									}
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 									{
-										Entity _ent = entity;
-										Scoreboard _sc = _ent.m_9236_().m_6188_();
+										Scoreboard _sc = entity.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 										if (_so == null)
 											_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-										_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+										_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 									}
 								});
 							});
@@ -512,12 +500,11 @@ public class LogProcedure {
 									}
 								}.getScore(" afterlife_respawn_z", entity), entity.m_146908_(), entity.m_146909_());
 							{
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(" afterlife");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 									public int getScore(String key, Entity _ent) {
 										Scoreboard _sc = _ent.m_9236_().m_6188_();
 										Objective _so = _sc.m_83477_(key);
@@ -528,28 +515,25 @@ public class LogProcedure {
 								}.getScore(" afterlife", entity) + 1);
 							}
 							{
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 							}
 							{
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 							}
 							{
-								Entity _ent = entity;
-								Scoreboard _sc = _ent.m_9236_().m_6188_();
+								Scoreboard _sc = entity.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 								if (_so == null)
 									_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-								_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+								_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 							}
 						});
 					});
@@ -636,12 +620,11 @@ public class LogProcedure {
 							}
 						}.getScore(" afterlife_respawn_z", entity), entity.m_146908_(), entity.m_146909_());
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(" afterlife");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 							public int getScore(String key, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(key);
@@ -652,28 +635,25 @@ public class LogProcedure {
 						}.getScore(" afterlife", entity) + 1);
 					}
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(" afterlife_respawn_z");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_z", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_z"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(" afterlife_respawn_y");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_y", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_y"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(" afterlife_respawn_x");
 						if (_so == null)
 							_so = _sc.m_83436_(" afterlife_respawn_x", ObjectiveCriteria.f_83588_, Component.m_237113_(" afterlife_respawn_x"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 				});
 			}

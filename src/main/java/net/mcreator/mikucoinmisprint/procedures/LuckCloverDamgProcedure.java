@@ -58,15 +58,14 @@ public class LuckCloverDamgProcedure {
 		// anyone else leaves with no score change.
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(MikucoinMisprintModItems.FOUR_LEAF_CLOVER.get()))) {
 			{
-				Entity _ent = entity;
 				// The objective is created on first use, so the reads below always find it and
 				// their zero fallback never picks a branch.
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("luck");
 				if (_so == null)
 					_so = _sc.m_83436_("luck", ObjectiveCriteria.f_83588_, Component.m_237113_("luck"), ObjectiveCriteria.RenderType.INTEGER);
 				// Every hit overwrites the previous roll, a whole number from 1 to 5.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			}
 			// Each branch reads the score back from the scoreboard rather than keeping the roll in
 			// a local, so the stored value is what decides the outcome.

@@ -28,13 +28,12 @@ public class MoiraiEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Moirai_RNG");
 			if (_so == null)
 				_so = _sc.m_83436_("Moirai_RNG", ObjectiveCriteria.f_83588_, Component.m_237113_("Moirai_RNG"), ObjectiveCriteria.RenderType.INTEGER);
 			// The roll, a whole number from 1 to 6, is overwritten on every hurt.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 		}
 		if (new Object() {
 			public int getScore(String objective, Entity entity) {
@@ -51,28 +50,26 @@ public class MoiraiEntityIsHurtProcedure {
 				// Turns the attacker 180 degrees and levels its pitch. The previous-rotation
 				// fields, and for living entities the two extra rotation fields, are copied from
 				// the new yaw, so the turn is not smoothed from the old facing.
-				Entity _entity = sourceentity;
-				_entity.m_146922_(sourceentity.m_146908_() + 180);
-				_entity.m_146926_(0);
-				_entity.m_5618_(_entity.m_146908_());
-				_entity.m_5616_(_entity.m_146908_());
-				_entity.f_19859_ = _entity.m_146908_();
-				_entity.f_19860_ = _entity.m_146909_();
-				if (_entity instanceof LivingEntity _living) {
+				sourceentity.m_146922_(sourceentity.m_146908_() + 180);
+				sourceentity.m_146926_(0);
+				sourceentity.m_5618_(sourceentity.m_146908_());
+				sourceentity.m_5616_(sourceentity.m_146908_());
+				sourceentity.f_19859_ = sourceentity.m_146908_();
+				sourceentity.f_19860_ = sourceentity.m_146909_();
+				if (sourceentity instanceof LivingEntity _living) {
 					_living.f_20884_ = _living.m_146908_();
 					_living.f_20886_ = _living.m_146908_();
 				}
 			}
 			{
-				Entity _ent = sourceentity;
 				// Moves the attacker to a random spot within 5 blocks of the hurt entity on x and
 				// z, keeping the attacker's own height. The z offset is subtracted.
-				_ent.m_6021_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(), (entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)));
+				sourceentity.m_6021_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(), (entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)));
 				// Server players also get the teleport sent over their connection, with the
 				// offsets drawn again.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(), (entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
-							_ent.m_146908_(), _ent.m_146909_());
+							sourceentity.m_146908_(), sourceentity.m_146909_());
 			}
 		} else if (new Object() {
 			public int getScore(String objective, Entity entity) {
@@ -86,13 +83,12 @@ public class MoiraiEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 30, 2, 2, 2, 1);
 			{
-				Entity _ent = entity;
 				// This is the reverse of roll 1: the hurt entity lands near the attacker at the
 				// attacker's height, with no turn.
-				_ent.m_6021_((sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(), (sourceentity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				entity.m_6021_((sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(), (sourceentity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)));
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), sourceentity.m_20186_(),
-							(sourceentity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), _ent.m_146908_(), _ent.m_146909_());
+							(sourceentity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), entity.m_146908_(), entity.m_146909_());
 			}
 		} else if (new Object() {
 			public int getScore(String objective, Entity entity) {

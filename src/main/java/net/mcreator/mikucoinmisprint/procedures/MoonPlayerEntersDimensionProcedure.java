@@ -29,12 +29,11 @@ public class MoonPlayerEntersDimensionProcedure {
 		// The space score is set to 1 only after the queued 40-step delay, not on arrival.
 		MikucoinMisprintMod.queueServerWork(40, () -> {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("space");
 				if (_so == null)
 					_so = _sc.m_83436_("space", ObjectiveCriteria.f_83588_, Component.m_237113_("space"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 		});
 	}

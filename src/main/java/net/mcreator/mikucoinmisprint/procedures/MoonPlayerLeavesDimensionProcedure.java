@@ -11,13 +11,12 @@ public class MoonPlayerLeavesDimensionProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("space");
 			if (_so == null)
 				_so = _sc.m_83436_("space", ObjectiveCriteria.f_83588_, Component.m_237113_("space"), ObjectiveCriteria.RenderType.INTEGER);
 			// Sets space back to 0 straight away, creating the objective first if it is missing.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }

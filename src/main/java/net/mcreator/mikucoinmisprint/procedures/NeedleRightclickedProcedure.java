@@ -26,12 +26,11 @@ public class NeedleRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		ItemStack _stktoremove = itemstack;
 		// Applies 10 points of wear with no player given. If that breaks the stack, it is shrunk
 		// by one and its damage reset to 0 so the next item in the stack starts unworn.
-		if (_stktoremove.m_220157_(10, RandomSource.m_216327_(), null)) {
-			_stktoremove.m_41774_(1);
-			_stktoremove.m_41721_(0);
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.TickEvent;
@@ -59,8 +58,7 @@ public class ShockAbsorptionBar0DisplayOverlayIngameProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
@@ -70,23 +68,19 @@ public class ShockAbsorptionBar0DisplayOverlayIngameProcedure {
 					// Runs only while the charge is 0, so an existing charge is not wiped every
 					// tick. It sets shock_absorption to 0 and shock_absorption_full to 1, creating
 					// either objective if absent.
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption_full");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption_full", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption_full"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 			}
 			// Grants every remaining criterion of mikucoin_misprint:vibranium_advancemnt while the

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.TickEvent;
@@ -50,8 +49,7 @@ public class ShockAbsorptionBarNoneDisplayOverlayIngameProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
@@ -60,25 +58,21 @@ public class ShockAbsorptionBarNoneDisplayOverlayIngameProcedure {
 				{
 					// Clears the charge. An objective is created here only if it was removed after
 					// the score check above.
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					// Sets shock_absorption_full to 0, undoing the 1 written when the full set was
 					// put on.
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption_full");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption_full", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption_full"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -88,31 +82,26 @@ public class ShockAbsorptionBarNoneDisplayOverlayIngameProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
 				}
 			}.getScore("shock_absorption", entity) >= 1) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption_full");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption_full", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption_full"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -122,31 +111,26 @@ public class ShockAbsorptionBarNoneDisplayOverlayIngameProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
 				}
 			}.getScore("shock_absorption", entity) >= 1) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption_full");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption_full", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption_full"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -156,31 +140,26 @@ public class ShockAbsorptionBarNoneDisplayOverlayIngameProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
 				}
 			}.getScore("shock_absorption", entity) >= 1) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption_full");
 					if (_so == null)
 						_so = _sc.m_83436_("shock_absorption_full", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption_full"),
 								ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco.m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		}

@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -62,8 +61,7 @@ public class ShockAbsorptionDamgProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
@@ -84,8 +82,7 @@ public class ShockAbsorptionDamgProcedure {
 					Scoreboard scoreboard = ent.m_9236_().m_6188_();
 					Objective _obj = scoreboard.m_83477_(score);
 					if (_obj != null) {
-						Score _scoreInfo = scoreboard.m_83471_(ent.m_6302_(), _obj);
-						return _scoreInfo.m_83400_();
+						return scoreboard.m_83471_(ent.m_6302_(), _obj).m_83400_();
 					} else {
 						return 0;
 					}
@@ -95,13 +92,11 @@ public class ShockAbsorptionDamgProcedure {
 			{
 				// The charge is reset only after the damage amount has been read, so each hit
 				// spends the whole charge. Swapping these steps would always deal 0.
-				Entity _ent = sourceentity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("shock_absorption");
 				if (_so == null)
 					_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_(0);
+				_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(0);
 			}
 			// 15 particles at the target, spread 2 blocks on each axis, with speed 0. Spawned only
 			// when the level is a ServerLevel.

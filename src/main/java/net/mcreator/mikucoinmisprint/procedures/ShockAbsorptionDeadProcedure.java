@@ -43,14 +43,13 @@ public class ShockAbsorptionDeadProcedure {
 			}
 		}.getScore("shock_absorption_full", entity) == 1) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("shock_absorption");
 				// Created on demand so the reset always has an objective to write to;
 				// shock_absorption_full itself is left as it is.
 				if (_so == null)
 					_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

@@ -55,8 +55,7 @@ public class ShockabsorptionhitProcedure {
 				}
 			}.getScore("shock_absorption", entity) < 10) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("shock_absorption");
 					// The objective is created before the increment is read, so the first hit
 					// stores 0 + 1 = 1.
@@ -64,7 +63,7 @@ public class ShockabsorptionhitProcedure {
 						_so = _sc.m_83436_("shock_absorption", ObjectiveCriteria.f_83588_, Component.m_237113_("shock_absorption"), ObjectiveCriteria.RenderType.INTEGER);
 					// Worked example: a stored 9 is read, 10 is written, and the next hit takes
 					// the else branch.
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

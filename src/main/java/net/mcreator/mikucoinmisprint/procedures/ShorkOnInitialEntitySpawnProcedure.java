@@ -13,11 +13,10 @@ public class ShorkOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			_ent.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 190, 210), z);
+			entity.m_6021_(x, Mth.m_216263_(RandomSource.m_216327_(), 190, 210), z);
 			// Server players are moved through f_8906_ too, with a separately drawn height.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 190, 210), z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, Mth.m_216263_(RandomSource.m_216327_(), 190, 210), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

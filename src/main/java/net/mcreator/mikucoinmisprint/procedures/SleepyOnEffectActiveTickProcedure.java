@@ -34,28 +34,25 @@ public class SleepyOnEffectActiveTickProcedure {
 			// The block the player stands in: coordinates rounded down.
 			BlockPos _pos = BlockPos.m_274561_(_player.m_20185_(), _player.m_20186_(), _player.m_20189_());
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("dream_x");
 				if (_so == null)
 					_so = _sc.m_83436_("dream_x", ObjectiveCriteria.f_83588_, Component.m_237113_("dream_x"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_pos.m_123341_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_pos.m_123341_());
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("dream_y");
 				if (_so == null)
 					_so = _sc.m_83436_("dream_y", ObjectiveCriteria.f_83588_, Component.m_237113_("dream_y"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_pos.m_123342_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_pos.m_123342_());
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("dream_z");
 				if (_so == null)
 					_so = _sc.m_83436_("dream_z", ObjectiveCriteria.f_83588_, Component.m_237113_("dream_z"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(_pos.m_123343_());
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_pos.m_123343_());
 			}
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {

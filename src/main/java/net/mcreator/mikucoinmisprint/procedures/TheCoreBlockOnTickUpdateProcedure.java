@@ -21,12 +21,11 @@ public class TheCoreBlockOnTickUpdateProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("core_kid_rng");
 			if (_so == null)
 				_so = _sc.m_83436_("core_kid_rng", ObjectiveCriteria.f_83588_, Component.m_237113_("core_kid_rng"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		}
 		// Branches 1 and 2 are identical: x and y are offset by -3 to 3 and z by -20 to 3. Branch
 		// 3 uses -3 to 3 on all three axes.

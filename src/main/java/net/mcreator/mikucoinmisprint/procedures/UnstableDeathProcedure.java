@@ -67,14 +67,13 @@ public class UnstableDeathProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("unstable_loot");
 				if (_so == null)
 					_so = _sc.m_83436_("unstable_loot", ObjectiveCriteria.f_83588_, Component.m_237113_("unstable_loot"), ObjectiveCriteria.RenderType.INTEGER);
 				// unstable_loot is rolled to 1 or 2 and stored on the hurt entity; only 1 drops
 				// shards.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -96,14 +95,13 @@ public class UnstableDeathProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("unstable_upgrade");
 				if (_so == null)
 					_so = _sc.m_83436_("unstable_upgrade", ObjectiveCriteria.f_83588_, Component.m_237113_("unstable_upgrade"), ObjectiveCriteria.RenderType.INTEGER);
 				// unstable_upgrade is rolled from 1 to 10 apart from the shard roll; only 5 drops
 				// the template.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			}
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {

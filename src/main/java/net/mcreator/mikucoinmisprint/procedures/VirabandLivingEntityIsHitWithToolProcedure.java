@@ -16,15 +16,14 @@ public class VirabandLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("vria_RNG");
 			if (_so == null) {
 				_so = _sc.m_83436_("vria_RNG", ObjectiveCriteria.f_83588_, Component.m_237113_("vria_RNG"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// The scoreboard holds a per-entity roll of 1 to 3 under the entity's scoreboard name;
 			// the objective is created on first use, so the read below never sees it missing.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		}
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {

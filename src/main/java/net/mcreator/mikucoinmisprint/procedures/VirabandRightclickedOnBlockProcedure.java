@@ -52,12 +52,11 @@ public class VirabandRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 			{
-				ItemStack _ist = itemstack;
 				// Costs 10 to 30 durability per use; when that breaks it, one item is removed and
 				// damage reset to 0.
-				if (_ist.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			// Queued even for non-players, who get no cooldown; the sound plays at the converted

@@ -21,15 +21,14 @@ public class VirabandToolInInventoryTickProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MikucoinMisprintModItems.VIRABAND.get()))) {
 		} else {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("viraband_name");
 				if (_so == null) {
 					_so = _sc.m_83436_("viraband_name", ObjectiveCriteria.f_83588_, Component.m_237113_("viraband_name"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// Otherwise a new roll of 1 to 6 is drawn on every inventory tick, so the name
 				// keeps changing while the item is carried but not held.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 			}
 			// The six branches cover every possible roll, so one of the six spellings is always
 			// applied, possibly the same as before.

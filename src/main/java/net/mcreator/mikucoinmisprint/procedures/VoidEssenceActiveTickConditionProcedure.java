@@ -16,15 +16,14 @@ public class VoidEssenceActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("void_corruption");
 			if (_so == null) {
 				_so = _sc.m_83436_("void_corruption", ObjectiveCriteria.f_83588_, Component.m_237113_("void_corruption"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// Adds one per call; a score that does not exist yet reads as 0, so the first call
 			// stores 1.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -48,13 +47,12 @@ public class VoidEssenceActiveTickConditionProcedure {
 			}
 		}.getScore("void_corruption", entity)) == 60) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("void_corruption");
 				if (_so == null) {
 					_so = _sc.m_83436_("void_corruption", ObjectiveCriteria.f_83588_, Component.m_237113_("void_corruption"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 			// The damage type has to be registered under this key for the lookup to resolve.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("mikucoin_misprint:void_essence_damg")))), 2);

@@ -11,15 +11,14 @@ public class VoidEssenceEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("void_corruption");
 			if (_so == null) {
 				_so = _sc.m_83436_("void_corruption", ObjectiveCriteria.f_83588_, Component.m_237113_("void_corruption"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			// Resets the counter so a later application starts its 60-step count from zero instead
 			// of from where this one stopped.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }

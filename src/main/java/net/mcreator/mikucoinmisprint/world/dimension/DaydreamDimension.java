@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -47,25 +46,15 @@ public class DaydreamDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// The == comparison holds only while m_135785_ returns one shared instance per id. The id
 		// string must match the one registered above.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("mikucoin_misprint:daydream"))) {
-			{
-				Entity _ent = entity;
-				DaydreamPlayerLeavesDimensionProcedure.execute(_ent);
-			}
+			DaydreamPlayerLeavesDimensionProcedure.execute(entity);
 		}
 		// This is a separate if, not an else-if. The leave procedure always runs before the enter
 		// procedure, so both would run in that order if from and to were the same key.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("mikucoin_misprint:daydream"))) {
-			{
-				Entity _ent = entity;
-				DaydreamPlayerEntersDimensionProcedure.execute(_ent);
-			}
+			DaydreamPlayerEntersDimensionProcedure.execute(entity);
 		}
 	}
 }

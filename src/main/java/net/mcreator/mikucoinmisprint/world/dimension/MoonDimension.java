@@ -46,24 +46,15 @@ public class MoonDimension {
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
 		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// Identity comparison relies on m_135785_ yielding one instance per id. The id string must
 		// match the one registered above.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("mikucoin_misprint:moon"))) {
-			{
-				Entity _ent = entity;
-				MoonPlayerLeavesDimensionProcedure.execute(_ent);
-			}
+			MoonPlayerLeavesDimensionProcedure.execute(entity);
 		}
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("mikucoin_misprint:moon"))) {
-			{
-				Entity _ent = entity;
-				// Unlike the Daydream handler, this one also passes the level read from the entity
-				// when the event fired, after the dimension change.
-				MoonPlayerEntersDimensionProcedure.execute(world, _ent);
-			}
+			// Unlike the Daydream handler, this one also passes the level read from the entity
+			// when the event fired, after the dimension change.
+			MoonPlayerEntersDimensionProcedure.execute(world, entity);
 		}
 	}
 }
