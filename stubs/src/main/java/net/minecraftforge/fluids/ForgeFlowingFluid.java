@@ -1,4 +1,4 @@
-// Stand-in for Forge (not Forge): a flowing fluid whose properties name its type, forms, bucket and block.
+// Stand-in for Forge (not Forge): a flowing fluid whose properties name its source and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -24,20 +24,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -2,9 +2,6 @@
 package net.minecraft.world.scores;
 
 public class Objective {
-	private final String name;
-
-	Objective(String name) {
-		this.name = name;
+	Objective() {
 	}
 }
