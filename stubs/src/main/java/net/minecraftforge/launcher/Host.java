@@ -4,7 +4,6 @@
 package net.minecraftforge.launcher;
 
 import java.io.IOException;
-import java.lang.reflect.Modifier;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,6 +78,7 @@ public class Host {
 			return mod;
 		files = new ModFiles(modRoot);
 		modId = Toml.parse(files.read("META-INF/mods.toml")).getArray("mods").getTable(0).getString("modId");
+		// Loads the game's own registers and entries first, so they are filled before the mod's.
 		Object[] vanilla = {ForgeRegistries.ITEMS, Blocks.f_50016_, Items.f_41852_, SoundEvents.GLASS_BREAK, EntityType.PLAYER, ForgeMod.SWIM_SPEED};
 		Class<?> modClass = null;
 		for (String name : files.names()) {

@@ -5,6 +5,7 @@ package net.minecraftforge.launcher;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
@@ -25,9 +26,9 @@ public class Launcher {
 		Host.load(jar, loader);
 		System.out.println("Loaded mod " + Host.modId() + " from " + jar);
 		for (Registry<?> registry : RegistryManager.all()) {
-			long count = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(Host.modId())).count();
-			if (count > 0)
-				System.out.println("  " + registry.key().m_135782_() + ": " + count + " " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(Host.modId())).map(id -> id.m_135815_()).toList());
+			List<String> ids = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(Host.modId())).map(id -> id.m_135815_()).toList();
+			if (!ids.isEmpty())
+				System.out.println("  " + registry.key().m_135782_() + ": " + ids.size() + " " + ids);
 		}
 		System.out.print("Creative tabs:");
 		Host.TABS.forEach((tab, items) -> System.out.print(" " + tab.m_135782_().m_135815_() + " (" + items.size() + ")"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a axe.
+// Stand-in for Minecraft (not the game): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
