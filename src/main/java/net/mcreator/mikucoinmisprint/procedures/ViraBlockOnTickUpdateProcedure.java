@@ -16,7 +16,6 @@ public class ViraBlockOnTickUpdateProcedure {
 		// Deferred by two ticks; x, y, z are captured, so the target is picked only when the task
 		// runs.
 		MikucoinMisprintMod.queueServerWork(2, () -> {
-			;
 			{
 				// Each axis gets its own offset of -3 to 3, so the target lies in a 7×7×7 cube and
 				// may be this block itself or air.
