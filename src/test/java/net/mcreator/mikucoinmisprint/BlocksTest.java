@@ -1,5 +1,6 @@
 package net.mcreator.mikucoinmisprint;
 
+import static net.mcreator.mikucoinmisprint.Game.assertEffect;
 import static net.mcreator.mikucoinmisprint.init.MikucoinMisprintModBlocks.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
@@ -11,8 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.Host;
 
 class BlocksTest {
-	static final BlockPos O = new BlockPos(0, 0, 0), P = O.m_7494_();
+	static final BlockPos O = BlockPos.f_121853_, P = O.m_7494_();
 
 	static void place(Game g, ItemLike item, BlockPos on) {
 		g.hold(item);
@@ -36,12 +35,6 @@ class BlocksTest {
 					for (Block b : bs)
 						n += l.m_8055_(new BlockPos(x, 1 + y, z)).m_60734_() == b ? 1 : 0;
 		return n;
-	}
-
-	static void effect(Game g, MobEffect e, int ticks, int amp) {
-		MobEffectInstance i = g.player.m_21124_(e);
-		assertEquals(ticks, i.m_19557_());
-		assertEquals(amp, i.m_19564_());
 	}
 
 	@Test
@@ -68,9 +61,9 @@ class BlocksTest {
 		Game g = new Game();
 		place(g, VIRA_BLOCK.get(), O);
 		Host.standOn(g.player, P);
-		effect(g, MobEffects.f_19615_, 300, 1);
-		effect(g, MobEffects.f_19613_, 300, 1);
-		effect(g, MobEffects.f_19597_, 300, 1);
+		assertEffect(g.player, MobEffects.f_19615_, 300, 1);
+		assertEffect(g.player, MobEffects.f_19613_, 300, 1);
+		assertEffect(g.player, MobEffects.f_19597_, 300, 1);
 	}
 
 	@Test
@@ -129,8 +122,8 @@ class BlocksTest {
 		g.player.m_8999_(g.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("mikucoin_misprint:daydream"))), 0.5, 1, 0.5, 0, 0);
 		place(g, MikucoinMisprintModItems.RAINBOW_BUCKET.get(), O);
 		Host.standIn(g.player, P);
-		effect(g, MobEffects.f_19603_, 1800, 2);
-		effect(g, MobEffects.f_19591_, 1800, 1);
+		assertEffect(g.player, MobEffects.f_19603_, 1800, 2);
+		assertEffect(g.player, MobEffects.f_19591_, 1800, 1);
 	}
 
 	@Test

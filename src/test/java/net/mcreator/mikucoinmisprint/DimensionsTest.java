@@ -46,7 +46,7 @@ class DimensionsTest {
 	}
 
 	// Respawns until the afterlife roll is 25.
-	static void die(Game g) {
+	static void respawnIntoAfterlife(Game g) {
 		int i = 0;
 		do
 			Host.respawn(g.player);
@@ -110,7 +110,7 @@ class DimensionsTest {
 		Game g = new Game();
 		ServerPlayer p = g.player;
 		p.m_6469_(g.level.damageSource(DamageTypes.f_268433_, null), 100);
-		die(g);
+		respawnIntoAfterlife(g);
 		assertSame(dim(g, "afterlife"), p.m_9236_());
 		assertEquals(1, g.score(p, " afterlife_respawn_y"));
 		g.tick(394);
@@ -132,7 +132,7 @@ class DimensionsTest {
 		for (int s = 1; s <= 4; s++) {
 			g.setScore(p, " afterlife", s);
 			p.messages.clear();
-			die(g);
+			respawnIntoAfterlife(g);
 			assertSame(dim(g, "afterlife"), p.m_9236_());
 			g.tick(305);
 			assertEquals(lines.get(s - 1), said(p));

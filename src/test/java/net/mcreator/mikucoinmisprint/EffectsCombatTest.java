@@ -1,5 +1,6 @@
 package net.mcreator.mikucoinmisprint;
 
+import static net.mcreator.mikucoinmisprint.Game.assertEffect;
 import static net.mcreator.mikucoinmisprint.init.MikucoinMisprintModItems.*;
 import static net.mcreator.mikucoinmisprint.init.MikucoinMisprintModMobEffects.*;
 import static net.minecraft.world.effect.MobEffects.*;
@@ -20,7 +21,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -42,10 +42,6 @@ class EffectsCombatTest {
 		return p.m_8960_().m_135996_(p.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("mikucoin_misprint:" + id))).m_8193_();
 	}
 
-	static void fx(LivingEntity e, MobEffect m, int duration, int amplifier) {
-		assertEquals(List.of(duration, amplifier), List.of(e.m_21124_(m).m_19557_(), e.m_21124_(m).m_19564_()));
-	}
-
 	static <T> T last(List<T> l) {
 		return l.get(l.size() - 1);
 	}
@@ -61,7 +57,7 @@ class EffectsCombatTest {
 		g.player.m_7292_(new MobEffectInstance(ESTROGEN_EFFECT.get(), 100));
 		g.tick(1);
 		for (MobEffect m : List.of(f_19598_, f_19605_, f_19618_))
-			fx(g.player, m, 3, 3);
+			assertEffect(g.player, m, 3, 3);
 	}
 
 	@Test
@@ -134,8 +130,8 @@ class EffectsCombatTest {
 		Game g = new Game();
 		g.player.m_7292_(new MobEffectInstance(FROSTBITE_EFFECT.get(), 100));
 		g.tick(1);
-		fx(g.player, f_19597_, 1, 1);
-		fx(g.player, f_19599_, 1, 1);
+		assertEffect(g.player, f_19597_, 1, 1);
+		assertEffect(g.player, f_19599_, 1, 1);
 	}
 
 	@Test
@@ -203,8 +199,8 @@ class EffectsCombatTest {
 		Host.attack(p, bob);
 		// the charge and then the attack's own 1
 		assertEquals(9, bob.m_21223_());
-		fx(bob, f_19597_, 60, 0);
-		fx(bob, f_19613_, 60, 0);
+		assertEffect(bob, f_19597_, 60, 0);
+		assertEffect(bob, f_19613_, 60, 0);
 		assertEquals(0, g.score(p, "shock_absorption"));
 		Particles pt = last(g.level.particles);
 		assertEquals(List.of(MikucoinMisprintModParticleTypes.VIBRANIUM_HIT.get(), 15), List.of(pt.type(), pt.count()));

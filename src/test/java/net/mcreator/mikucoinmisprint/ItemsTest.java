@@ -1,5 +1,6 @@
 package net.mcreator.mikucoinmisprint;
 
+import static net.mcreator.mikucoinmisprint.Game.assertEffect;
 import static net.mcreator.mikucoinmisprint.init.MikucoinMisprintModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
@@ -12,6 +13,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModBlocks;
 import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModEntities;
 import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModMobEffects;
 import net.mcreator.mikucoinmisprint.init.MikucoinMisprintModSounds;
@@ -52,11 +54,6 @@ class ItemsTest {
 
 	static long sounds(Level l, RegistryObject<SoundEvent> s) {
 		return l.sounds.stream().filter(x -> x.sound() == s.get()).count();
-	}
-
-	static void assertEffect(LivingEntity e, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance i = e.m_21124_(effect);
-		assertEquals(List.of(duration, amplifier), List.of(i.m_19557_(), i.m_19564_()));
 	}
 
 	static List<Double> xyz(Vec3 v) {
@@ -228,7 +225,7 @@ class ItemsTest {
 		assertEquals(List.of(false, 0, 0L), List.of(g.player.m_36335_().m_41519_(VIRABAND.get()), band.m_41773_(), sounds(g.level, MikucoinMisprintModSounds.BLOCK_GLITCH)));
 		g.level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		Host.useOn(g.player, MAIN_HAND, pos);
-		assertSame(net.mcreator.mikucoinmisprint.init.MikucoinMisprintModBlocks.VIRA_BLOCK.get(), g.level.m_8055_(pos).m_60734_());
+		assertSame(MikucoinMisprintModBlocks.VIRA_BLOCK.get(), g.level.m_8055_(pos).m_60734_());
 		assertEquals(1, sounds(g.level, MikucoinMisprintModSounds.BLOCK_GLITCH));
 		assertTrue(band.m_41773_() >= 10 && band.m_41773_() <= 30, "wear " + band.m_41773_());
 		g.level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3); // stop the spreading

@@ -26,7 +26,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.launcher.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
@@ -39,11 +38,11 @@ class LoadingTest {
 		Map<String, Long> counts = new HashMap<>();
 		for (Registry<?> registry : RegistryManager.all())
 			counts.put(registry.key().m_135782_().m_135815_(), registry.entries().keySet().stream().filter(id -> id.m_135827_().equals("mikucoin_misprint")).count());
-		counts.values().remove(0L);
+		counts.values().removeIf(count -> count == 0);
 		assertEquals(1L, counts.remove("creative_mode_tab"));
 		assertEquals(Map.of("block", 17L, "item", 72L, "entity_type", 4L, "mob_effect", 5L, "potion", 3L, "enchantment", 2L, "sound_event", 9L, "particle_type", 1L, "fluid", 4L, "fluid_type", 2L), counts);
 		assertEquals(List.of(1200, 3600, 1200), List.of(MikucoinMisprintModPotions.VOID_ESSENCE_POTION, MikucoinMisprintModPotions.UNSTABLE_POTION, MikucoinMisprintModPotions.SLEEPY_POTION).stream()
-				.map(p -> ((Potion) p.get()).m_43488_().get(0).m_19557_()).toList());
+				.map(p -> p.get().m_43488_().get(0).m_19557_()).toList());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof BlockItem blockItem)
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()), ForgeRegistries.ITEMS.getKey(item));
