@@ -1,9 +1,9 @@
 package net.mcreator.mikucoinmisprint.init;
 
-import net.mcreator.mikucoinmisprint.client.model.ModelCustomModel;
 import net.mcreator.mikucoinmisprint.client.model.Modelcollar;
 import net.mcreator.mikucoinmisprint.client.model.Modelgamer_girl;
 import net.mcreator.mikucoinmisprint.client.model.Modelshark;
+import net.mcreator.mikucoinmisprint.client.model.Modelspace_bunny;
 import net.mcreator.mikucoinmisprint.client.model.Modeltime_god;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,7 +25,7 @@ public class MikucoinMisprintModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcollar.LAYER_LOCATION, Modelcollar::createBodyLayer);
 		event.registerLayerDefinition(Modeltime_god.LAYER_LOCATION, Modeltime_god::createBodyLayer);
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(Modelspace_bunny.LAYER_LOCATION, Modelspace_bunny::createBodyLayer);
 		event.registerLayerDefinition(Modelgamer_girl.LAYER_LOCATION, Modelgamer_girl::createBodyLayer);
 		event.registerLayerDefinition(Modelshark.LAYER_LOCATION, Modelshark::createBodyLayer);
 	}

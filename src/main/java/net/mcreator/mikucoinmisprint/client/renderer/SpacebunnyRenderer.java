@@ -2,7 +2,7 @@ package net.mcreator.mikucoinmisprint.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mikucoinmisprint.client.model.ModelCustomModel;
+import net.mcreator.mikucoinmisprint.client.model.Modelspace_bunny;
 import net.mcreator.mikucoinmisprint.entity.SpacebunnyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -11,9 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for SpacebunnyEntity; the pose depends on each instance.
  */
-public class SpacebunnyRenderer extends MobRenderer<SpacebunnyEntity, ModelCustomModel<SpacebunnyEntity>> {
+public class SpacebunnyRenderer extends MobRenderer<SpacebunnyEntity, Modelspace_bunny<SpacebunnyEntity>> {
   public SpacebunnyRenderer(EntityRendererProvider.Context context) {
-    super(context, new ModelCustomModel<SpacebunnyEntity>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+    super(context, new Modelspace_bunny<SpacebunnyEntity>(context.m_174023_(Modelspace_bunny.LAYER_LOCATION)), 0.5f);
   }
 
   @Override

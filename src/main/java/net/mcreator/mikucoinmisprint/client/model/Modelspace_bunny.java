@@ -15,13 +15,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The CustomModel model: one placeholder box.
+ * The space_bunny model: one placeholder box.
  */
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
+public class Modelspace_bunny<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mikucoin_misprint", "modelcustommodel"), "main");
 	public final ModelPart body;
 
-	public ModelCustomModel(ModelPart root) {
+	public Modelspace_bunny(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
