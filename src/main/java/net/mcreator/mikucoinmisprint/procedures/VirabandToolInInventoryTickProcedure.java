@@ -17,9 +17,8 @@ public class VirabandToolInInventoryTickProcedure {
 			return;
 		// The name stays fixed while the entity holds any viraband in either hand; the check is on
 		// the item type, not on this exact stack.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MikucoinMisprintModItems.VIRABAND.get())
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MikucoinMisprintModItems.VIRABAND.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MikucoinMisprintModItems.VIRABAND.get()))) {
-		} else {
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("viraband_name");
